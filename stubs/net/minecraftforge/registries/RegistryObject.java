@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public final class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
