@@ -35,7 +35,7 @@ public class CspneweraModTest {
 	}
 
 	@Test
-	public void loadRegistersAllUnderTheModsNames() {
+	public void loadPutsEveryItemInTheTabAndRegistersTheRuleTests() {
 		assertEquals(7, ForgeRegistries.ITEMS.size());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(CspneweraModTabs.TAB_CSP_REVENGE, item.m_41471_());
