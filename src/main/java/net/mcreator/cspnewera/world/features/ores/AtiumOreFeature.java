@@ -43,7 +43,7 @@ public class AtiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AtiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cspnewera:atium_ore", FEATURE,
-		 new OreConfiguration(AtiumOreFeatureRuleTest.INSTANCE, ((Block) CspneweraModBlocks.ATIUM_ORE.get()).m_49966_(), 4));
+		 new OreConfiguration(AtiumOreFeatureRuleTest.INSTANCE, CspneweraModBlocks.ATIUM_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("cspnewera:atium_ore", CONFIGURED_FEATURE, List
 		 .of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class EdentiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EdentiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cspnewera:edentium_ore", FEATURE,
-		 new OreConfiguration(EdentiumOreFeatureRuleTest.INSTANCE, ((Block) CspneweraModBlocks.EDENTIUM_ORE.get()).m_49966_(), 3));
+		 new OreConfiguration(EdentiumOreFeatureRuleTest.INSTANCE, CspneweraModBlocks.EDENTIUM_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("cspnewera:edentium_ore", CONFIGURED_FEATURE,
 		 List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));
 		return FEATURE;
